@@ -1,0 +1,4 @@
+package com.elvilix.webordering.common.productdetails;
+
+public abstract class BaseAttribute {
+}
