@@ -8,7 +8,7 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Date;
-import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.logging.Logger;
@@ -65,14 +65,15 @@ public class AdditionalAttributesSorting {
 		
 		// This loop is to get the values of the passed key parameter and add to one list
 		for (ProductDetailsResponse product : productDetList) {
+			value = null;
 			if(custmomeAttrSort){
 				
 				ProductCustomAttribute prdCustAttr = product.getPrdCustomAttribte();
+				Object returnValue = null;
 				try {
 					if(prdCustAttr != null){
 					 Method getterMethod = prdCustAttr.getClass().getMethod("get"+key); 
-					 Object returnValue = getterMethod.invoke (prdCustAttr);
-					 listOfMapValues.add((returnValue != null) ? returnValue : "");
+					 returnValue = getterMethod.invoke (prdCustAttr);
 					}
 				} catch (SecurityException e) {
 					LOGGER.warning("Security Exception");
@@ -85,6 +86,8 @@ public class AdditionalAttributesSorting {
 				} catch (InvocationTargetException e) {
 					LOGGER.warning("Method Invocation Exception");
 				}
+				// every product adds one value, "" where it has none
+				listOfMapValues.add((returnValue != null) ? returnValue : "");
 				continue;
 			}
 			else if(key.equalsIgnoreCase("NOTES")){
@@ -185,7 +188,7 @@ public class AdditionalAttributesSorting {
 	List<ProductDetailsResponse> sortParent(List<ProductDetailsResponse> productList, List<Object> listOfMapValues) {
 
 		// Maintain the parent object and its key in a map which is used to return the final sorted list of object
-		Map<ProductDetailsResponse, Object> parentObjectWithKeyMap = new HashMap<ProductDetailsResponse, Object>();
+		Map<ProductDetailsResponse, Object> parentObjectWithKeyMap = new LinkedHashMap<ProductDetailsResponse, Object>();
 		Object childMapValue = null;
 		int inner = 0;
 		int counter = 0;
@@ -230,6 +233,18 @@ public class AdditionalAttributesSorting {
 		Float f;
 		String s;
 		Date dt;
+
+		// the "" of a missing value goes first, the given values sort by their own type
+		int start = 0;
+		for (i = 0; i < n; i++) {
+			if ("".equals(ObjList.get(i))) {
+				ObjList.add(start++, ObjList.remove(i));
+			}
+		}
+		if (start > 0) {
+			listInsertionSort(ObjList.subList(start, n), n - start);
+			return ObjList;
+		}
 
 		for (i = 1; i < n; i++) {
 			j = i;

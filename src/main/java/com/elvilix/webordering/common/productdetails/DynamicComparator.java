@@ -172,7 +172,7 @@ public final class DynamicComparator implements Comparator {
 				}
 				// test for a class/interface and do a true comparison//
 
-				if (c.isAssignableFrom(Class.forName("java.util.Comparator"))) {
+				if (Class.forName("java.util.Comparator").isAssignableFrom(c)) {
 					if (MessageLoggerHelper.isTraceEnabled(LOGGER)) {
 
 						LOGGER.finest(c + " implements java.util.Comparator");
@@ -207,6 +207,9 @@ public final class DynamicComparator implements Comparator {
 								rv = 0;
 							}
 						}
+					} else if (c1.equals("") != c2.equals("")) {
+						// a missing value sorts before the values
+						rv = c1.equals("") ? LESS_THAN : GREATER_THAN;
 					} else {
 						rv = c1.compareTo(c2);
 					}
@@ -245,7 +248,7 @@ public final class DynamicComparator implements Comparator {
 		} catch (IllegalAccessException iacce) {
 			throw new SystemException(ILLEGAL_ACCESS, ILLEGAL_ACCESS, iacce.getMessage());
 		} catch (InvocationTargetException ite) {
-			throw new SystemException(INVOCATION_TARGET_EXCEPTION, INVOCATION_TARGET_EXCEPTION, ite.getMessage());
+			throw new SystemException(INVOCATION_TARGET_EXCEPTION, INVOCATION_TARGET_EXCEPTION, String.valueOf(ite.getCause()));
 		} catch (ClassNotFoundException cnfe) {
 			throw new SystemException(CLASS_NOT_FOUND, CLASS_NOT_FOUND, cnfe.getMessage());
 		}
@@ -260,7 +263,7 @@ public final class DynamicComparator implements Comparator {
 	 */
 	@Override
 	public boolean equals(Object o) {
-		return true;
+		return this == o;
 	}
 
 	/**

@@ -75,6 +75,9 @@ public class ProductDetailsUtility {
                             ErrorHandlingHelper.getErrorCodeByErrorKey(""), message.toString(),
                             null, null, CLASS_NAME, METHOD_NAME));
 
+        } catch (final BusinessException | SystemException e) {
+            // the declared exceptions of the EJB and of its lookup reach the caller as they are
+            throw e;
         } catch (final Throwable t) {
             LOGGER.severe(MessageLoggerHelper.buildErrorMessage(accountNum, productDetailsRequest.getUserID(),
                     productDetailsRequest.getCorrelationId(),
@@ -134,6 +137,9 @@ public class ProductDetailsUtility {
                             ErrorHandlingHelper.getErrorCodeByErrorKey(""), message.toString(),
                             null, null, CLASS_NAME, METHOD_NAME));
 
+        } catch (final BusinessException | SystemException e) {
+            // the declared exceptions of the EJB and of its lookup reach the caller as they are
+            throw e;
         } catch (final Throwable t) {
             LOGGER.severe(MessageLoggerHelper.buildErrorMessage(accountNum, addEditProductDetailsRequest.getConsumerName(),
                     addEditProductDetailsRequest.getCorrelationId(),
@@ -194,6 +200,9 @@ public class ProductDetailsUtility {
                             ErrorHandlingHelper.getErrorCodeByErrorKey(""), message.toString(),
                             null, null, CLASS_NAME, METHOD_NAME));
 
+        } catch (final BusinessException | SystemException e) {
+            // the declared exceptions of the EJB and of its lookup reach the caller as they are
+            throw e;
         } catch (final Throwable t) {
             LOGGER.severe(MessageLoggerHelper.buildErrorMessage(accountNum, changeNonCardinalPrdStatusRequest.getConsumerName(),
                     changeNonCardinalPrdStatusRequest.getCorrelationId(),
@@ -243,7 +252,7 @@ public class ProductDetailsUtility {
      */
     public static String buildAccountLevelCacheKey(final String shipToCustomer, final String shipToLoc,
             final String productNum) {
-        return new StringBuilder(String.valueOf(shipToCustomer)).append(shipToLoc).append("_")
+        return new StringBuilder(String.valueOf(shipToCustomer)).append("_").append(shipToLoc).append("_")
                 .append(productNum).toString();
     }
 

@@ -41,7 +41,7 @@ public class PropertyManager {
 
     /**
      * A synchronized cache for the properties defined in the configuration
-     * files, based on the file names.
+     * files, based on the service and file names.
      */
     protected transient Map<String, Properties> cache = Collections
 	    .synchronizedMap(new HashMap<String, Properties>());
@@ -83,17 +83,22 @@ public class PropertyManager {
 	}
 
 	// see if we have a properties object cached already.
-	Properties result = cache.get(fileName);
+	final String cacheKey = serviceName + File.separator + fileName;
+	Properties result = cache.get(cacheKey);
 	if (result == null) {
 	    result = new Properties();
 	    try {
 		if (serviceName != null && !serviceName.equals("")) {
-		    result.load(new FileInputStream(configDirectory
+		    try (FileInputStream in = new FileInputStream(configDirectory
 			    + File.separator + serviceName + File.separator
-			    + fileName));
+			    + fileName)) {
+			result.load(in);
+		    }
 		} else {
-		    result.load(new FileInputStream(configDirectory
-			    + File.separator + fileName));
+		    try (FileInputStream in = new FileInputStream(configDirectory
+			    + File.separator + fileName)) {
+			result.load(in);
+		    }
 		}
 	    } catch (FileNotFoundException e) {
 		throw new SystemException(
@@ -114,7 +119,7 @@ public class PropertyManager {
 				+ File.separator + fileName);
 	    }
 	    // cache this value....
-	    cache.put(fileName, result);
+	    cache.put(cacheKey, result);
 	}
 
 	if (MessageLoggerHelper.isEntryExitTraceEnabled(LOGGER)) {

@@ -46,6 +46,13 @@ class AdditionalAttributesSortingTest {
     }
 
     @Test
+    void sortsAProductLackingTheKeyFirst() {
+        List<ProductDetailsResponse> products = List.of(product("1", "LIST_PRICE", "10"),
+                product("2", "GEN_NAM", "Saline"), product("3", "LIST_PRICE", "5"));
+        assertEquals(List.of("2", "3", "1"), sorted(products, "LIST_PRICE", "ASC", false));
+    }
+
+    @Test
     void sortsDisplayContractByRankThenUnrankedThenEmpty() {
         List<ProductDetailsResponse> products = List.of(product("1", "DISPLAY_CONTRACT", ""),
                 product("2", "DISPLAY_CONTRACT", "XYZ"), product("3", "DISPLAY_CONTRACT", "2 - ABC"));
@@ -80,6 +87,22 @@ class AdditionalAttributesSortingTest {
             products.add(product);
         }
         assertEquals(List.of("C", "b", "a"), sorted(products, "Csn", "DESC", true));
+    }
+
+    @Test
+    void customAttributeSortKeepsEveryProduct() {
+        List<ProductDetailsResponse> products = new ArrayList<ProductDetailsResponse>();
+        for (String csn : new String[] {"b", "none", "a"}) {
+            ProductDetailsResponse product = product(csn, "IS_SPD", "N");
+            if (!csn.equals("none")) {
+                product.setPrdCustomAttribte(new ProductCustomAttribute());
+                product.getPrdCustomAttribte().setCsn(csn);
+            }
+            products.add(product);
+        }
+        assertEquals(List.of("b", "a", "none"), sorted(products, "Csn", "DESC", true));
+        assertEquals(List.of("a", "b", "none"),
+                sorted(products, "NoSuchGetter", "ASC", true).stream().sorted().toList());
     }
 
     @Test

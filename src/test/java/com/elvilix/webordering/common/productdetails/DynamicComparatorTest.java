@@ -54,13 +54,18 @@ class DynamicComparatorTest {
     }
 
     @Test
-    void sortsAMissingDateBeforeTheDates() {
+    void sortsAMissingValueBeforeTheValues() {
         List<AccountLevelAttribute> products = products(3);
         products.get(0).setDateLastPurchased(new Date(2000));
         products.get(2).setDateLastPurchased(new Date(1000));
         DynamicComparator.sort(products, "dateLastPurchased", true);
         assertEquals(Arrays.asList(null, new Date(1000), new Date(2000)),
                 values(products, AccountLevelAttribute::getDateLastPurchased));
+
+        products.get(0).setQtyLastPurchased(5);
+        products.get(1).setQtyLastPurchased(1);
+        DynamicComparator.sort(products, "qtyLastPurchased", true);
+        assertEquals(Arrays.asList(null, 1, 5), values(products, AccountLevelAttribute::getQtyLastPurchased));
     }
 
     @Test

@@ -1,11 +1,11 @@
 package com.elvilix.webordering.common.productdetails;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.elvilix.webordering.common.errorhandling.BusinessException;
-import com.elvilix.webordering.common.errorhandling.SystemException;
 
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -46,8 +46,10 @@ class ProductDetailsUtilityTest {
 
     @Test
     void buildsTheAccountLevelCacheKey() {
-        assertEquals("123451_00001", ProductDetailsUtility.buildAccountLevelCacheKey(12345L, 1L, "00001"));
-        assertEquals("123451_00001", ProductDetailsUtility.buildAccountLevelCacheKey("12345", "1", "00001"));
+        assertEquals("12345_1_00001", ProductDetailsUtility.buildAccountLevelCacheKey(12345L, 1L, "00001"));
+        assertEquals("12345_1_00001", ProductDetailsUtility.buildAccountLevelCacheKey("12345", "1", "00001"));
+        assertNotEquals(ProductDetailsUtility.buildAccountLevelCacheKey(12L, 3L, "00001"),
+                ProductDetailsUtility.buildAccountLevelCacheKey(1L, 23L, "00001"));
     }
 
     @Test
@@ -81,9 +83,9 @@ class ProductDetailsUtilityTest {
     }
 
     @Test
-    void refusalByTheServerComesBackAsSystemException() {
-        SystemException e = assertThrows(SystemException.class,
+    void refusalByTheServerComesBackAsItsBusinessException() {
+        BusinessException e = assertThrows(BusinessException.class,
                 () -> changeStatus("20004", "99999999", ProductDetailsConstants.ACTIVATE));
-        assertEquals("THROWABLE_ERROR_KEY", e.getErrorKey());
+        assertEquals(ProductDetailsConstants.ErrorKeys.INVALID_PRODUCT_DETAILS_REQUEST, e.getErrorKey());
     }
 }

@@ -26,5 +26,9 @@ class PropertyManagerTest {
         SystemException e = assertThrows(SystemException.class,
                 () -> PropertyManager.getInstance().getProperties("WebOrderingProductDetails", "Missing.properties"));
         assertEquals("WS_ERROR_FILE_NOTFOUND_EXCEPTION", e.getErrorKey());
+
+        PropertyManager.getInstance().getProperties("WebOrderingProductDetails", "WebOrderingProductDetails.properties");
+        assertThrows(SystemException.class,
+                () -> PropertyManager.getInstance().getProperties("", "WebOrderingProductDetails.properties"));
     }
 }
