@@ -69,11 +69,10 @@ public class AdditionalAttributesSorting {
 			if(custmomeAttrSort){
 				
 				ProductCustomAttribute prdCustAttr = product.getPrdCustomAttribte();
-				Object returnValue = null;
 				try {
 					if(prdCustAttr != null){
 					 Method getterMethod = prdCustAttr.getClass().getMethod("get"+key); 
-					 returnValue = getterMethod.invoke (prdCustAttr);
+					 value = getterMethod.invoke (prdCustAttr);
 					}
 				} catch (SecurityException e) {
 					LOGGER.warning("Security Exception");
@@ -86,9 +85,6 @@ public class AdditionalAttributesSorting {
 				} catch (InvocationTargetException e) {
 					LOGGER.warning("Method Invocation Exception");
 				}
-				// every product adds one value, "" where it has none
-				listOfMapValues.add((returnValue != null) ? returnValue : "");
-				continue;
 			}
 			else if(key.equalsIgnoreCase("NOTES")){
 				value = countNumOfImages(product);
