@@ -3,6 +3,7 @@ package com.elvilix.webordering.common.productdetails;
 import com.elvilix.webordering.common.errorhandling.BusinessException;
 import com.elvilix.webordering.common.errorhandling.ErrorHandlingHelper;
 import com.elvilix.webordering.common.logging.MessageLoggerHelper;
+import com.elvilix.webordering.common.productdetails.ProductDetailsConstants.ErrorKeys;
 
 import java.util.logging.Logger;
 
@@ -45,34 +46,34 @@ public class ProductDetailsValidator {
             throws BusinessException {
         //Check for shipToCustomer
         if (productDetailsRequest.getShipToCustomer() == 0L) {
-            throw new BusinessException("PRODUCT_DETAILS_SHIP_TO_CUSTOMER_NOT_FOUND",
-                    ErrorHandlingHelper.getErrorCodeByErrorKey("PRODUCT_DETAILS_SHIP_TO_CUSTOMER_NOT_FOUND"),
+            throw new BusinessException(ErrorKeys.SHIP_TO_CUSTOMER_NOT_FOUND,
+                    ErrorHandlingHelper.getErrorCodeByErrorKey(ErrorKeys.SHIP_TO_CUSTOMER_NOT_FOUND),
                     " Ship to customer number can not be null");
         }
         //validate shipToCustomer if not null
-        if (productDetailsRequest.getShipToCustomer() < 1L
-                || productDetailsRequest.getShipToCustomer() > 999999L) {
+        if (productDetailsRequest.getShipToCustomer() < ProductDetailsConstants.SHIP_TO_CUSTOMER_MIN_VAL
+                || productDetailsRequest.getShipToCustomer() > ProductDetailsConstants.SHIP_TO_CUSTOMER_MAX_VAL) {
             final StringBuffer msg = new StringBuffer(70);
             msg.append("shipToCustomer number : '")
                     .append(productDetailsRequest.getShipToCustomer()).append("' is not a valid shipToCustomer Number.");
-            throw new BusinessException("PRODUCT_DETAILS_INVALID_SHIP_TO_CUSTOMER_NUMBER",
-                    ErrorHandlingHelper.getErrorCodeByErrorKey("PRODUCT_DETAILS_INVALID_SHIP_TO_CUSTOMER_NUMBER"),
+            throw new BusinessException(ErrorKeys.INVALID_SHIP_TO_CUSTOMER_NUMBER,
+                    ErrorHandlingHelper.getErrorCodeByErrorKey(ErrorKeys.INVALID_SHIP_TO_CUSTOMER_NUMBER),
                     msg.toString());
         }
         //Check for shipToLocation
         if (productDetailsRequest.getShipToLocation() == 0L) {
-            throw new BusinessException("PRODUCT_DETAILS_SHIP_TO_LOCATION_NOT_FOUND",
-                    ErrorHandlingHelper.getErrorCodeByErrorKey("PRODUCT_DETAILS_SHIP_TO_LOCATION_NOT_FOUND"),
+            throw new BusinessException(ErrorKeys.SHIP_TO_LOCATION_NOT_FOUND,
+                    ErrorHandlingHelper.getErrorCodeByErrorKey(ErrorKeys.SHIP_TO_LOCATION_NOT_FOUND),
                     " Ship to Location can not be null");
         }
         //validate the shipToLocation if not null
-        if (productDetailsRequest.getShipToLocation() < 1L
-                || productDetailsRequest.getShipToLocation() > 999L) {
+        if (productDetailsRequest.getShipToLocation() < ProductDetailsConstants.SHIP_TO_LOCATION_MIN_VAL
+                || productDetailsRequest.getShipToLocation() > ProductDetailsConstants.SHIP_TO_LOCATION_MAX_VAL) {
             final StringBuffer msg = new StringBuffer(70);
             msg.append("shipToLocation : '")
                     .append(productDetailsRequest.getShipToLocation()).append("' is not a valid shipToLocation ");
-            throw new BusinessException("PRODUCT_DETAILS_INVALID_SHIP_TO_LOCATION",
-                    ErrorHandlingHelper.getErrorCodeByErrorKey("PRODUCT_DETAILS_INVALID_SHIP_TO_LOCATION"),
+            throw new BusinessException(ErrorKeys.INVALID_SHIP_TO_LOCATION,
+                    ErrorHandlingHelper.getErrorCodeByErrorKey(ErrorKeys.INVALID_SHIP_TO_LOCATION),
                     msg.toString());
 
         }
@@ -88,8 +89,8 @@ public class ProductDetailsValidator {
      */
     private static void validateCIN(final ProductDetailsRequest productDetailsRequest) throws BusinessException {
         if (productDetailsRequest.getCinList() == null || productDetailsRequest.getCinList().size() <= 0) {
-            throw new BusinessException("PRODUCT_DETAILS_CIN_LIST_NOT_FOUND",
-                    ErrorHandlingHelper.getErrorCodeByErrorKey("PRODUCT_DETAILS_CIN_LIST_NOT_FOUND"),
+            throw new BusinessException(ErrorKeys.CIN_LIST_NOT_FOUND,
+                    ErrorHandlingHelper.getErrorCodeByErrorKey(ErrorKeys.CIN_LIST_NOT_FOUND),
                     "CIN List can not be null");
         } else {
             for (String cin : productDetailsRequest.getCinList()) {
@@ -98,8 +99,8 @@ public class ProductDetailsValidator {
                         final StringBuffer msg = new StringBuffer(70);
                         msg.append("CIN : '").append(cin)
                                 .append("' is not valid.");
-                        throw new BusinessException("PRODUCT_DETAILS_INVALID_CIN",
-                                ErrorHandlingHelper.getErrorCodeByErrorKey("PRODUCT_DETAILS_INVALID_CIN"),
+                        throw new BusinessException(ErrorKeys.INVALID_CIN,
+                                ErrorHandlingHelper.getErrorCodeByErrorKey(ErrorKeys.INVALID_CIN),
                                 msg.toString());
                     }
                 } else {
@@ -108,8 +109,8 @@ public class ProductDetailsValidator {
                         final StringBuffer msg = new StringBuffer(70);
                         msg.append("CIN: '").append(cin)
                                 .append("' is not valid.");
-                        throw new BusinessException("PRODUCT_DETAILS_INVALID_CIN",
-                                ErrorHandlingHelper.getErrorCodeByErrorKey("PRODUCT_DETAILS_INVALID_CIN"),
+                        throw new BusinessException(ErrorKeys.INVALID_CIN,
+                                ErrorHandlingHelper.getErrorCodeByErrorKey(ErrorKeys.INVALID_CIN),
                                 msg.toString());
                     }
                 }
