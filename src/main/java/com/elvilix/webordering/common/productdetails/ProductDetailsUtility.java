@@ -4,6 +4,7 @@ import com.elvilix.webordering.common.errorhandling.BusinessException;
 import com.elvilix.webordering.common.errorhandling.ErrorHandlingHelper;
 import com.elvilix.webordering.common.errorhandling.SystemException;
 import com.elvilix.webordering.common.logging.MessageLoggerHelper;
+import com.elvilix.webordering.common.productdetails.ProductDetailsConstants.ErrorKeys;
 
 import java.util.Collections;
 import java.util.HashMap;
@@ -62,17 +63,17 @@ public class ProductDetailsUtility {
             productDetailsResponseList = remote.getProductDetails(productDetailsRequest);
         } catch (final NamingException e) {
             final StringBuffer message = new StringBuffer(40);
-            message.append("Invalid JNDI name : ").append("PRODUCT_DETAILS_JNDI_NAME");
+            message.append("Invalid JNDI name : ").append(ProductDetailsConstants.PRODUCT_DETAILS_JNDI_NAME);
 
             LOGGER.warning(MessageLoggerHelper.buildErrorMessage(accountNum, productDetailsRequest.getUserID(),
                     productDetailsRequest.getCorrelationId(),
-                    ErrorHandlingHelper.getErrorCodeByErrorKey(""), message.toString(), null, null,
+                    ErrorHandlingHelper.getErrorCodeByErrorKey(ErrorKeys.INVALID_EJB_JNDI_NAME), message.toString(), null, null,
                     CLASS_NAME, METHOD_NAME));
-            throw new SystemException("",
-                    ErrorHandlingHelper.getErrorCodeByErrorKey(""),
+            throw new SystemException(ErrorKeys.INVALID_EJB_JNDI_NAME,
+                    ErrorHandlingHelper.getErrorCodeByErrorKey(ErrorKeys.INVALID_EJB_JNDI_NAME),
                     MessageLoggerHelper.buildErrorMessage(accountNum, productDetailsRequest.getUserID(),
                             productDetailsRequest.getCorrelationId(),
-                            ErrorHandlingHelper.getErrorCodeByErrorKey(""), message.toString(),
+                            ErrorHandlingHelper.getErrorCodeByErrorKey(ErrorKeys.INVALID_EJB_JNDI_NAME), message.toString(),
                             null, null, CLASS_NAME, METHOD_NAME));
 
         } catch (final BusinessException | SystemException e) {
@@ -124,17 +125,17 @@ public class ProductDetailsUtility {
             addEditProductDetailsResponse = remote.addUpdateProductDetails(addEditProductDetailsRequest);
         } catch (final NamingException e) {
             final StringBuffer message = new StringBuffer(40);
-            message.append("Invalid JNDI name : ").append("PRODUCT_DETAILS_JNDI_NAME");
+            message.append("Invalid JNDI name : ").append(ProductDetailsConstants.PRODUCT_DETAILS_JNDI_NAME);
 
             LOGGER.warning(MessageLoggerHelper.buildErrorMessage(accountNum, addEditProductDetailsRequest.getConsumerName(),
                     addEditProductDetailsRequest.getCorrelationId(),
-                    ErrorHandlingHelper.getErrorCodeByErrorKey(""), message.toString(), null, null,
+                    ErrorHandlingHelper.getErrorCodeByErrorKey(ErrorKeys.INVALID_EJB_JNDI_NAME), message.toString(), null, null,
                     CLASS_NAME, METHOD_NAME));
-            throw new SystemException("",
-                    ErrorHandlingHelper.getErrorCodeByErrorKey(""),
+            throw new SystemException(ErrorKeys.INVALID_EJB_JNDI_NAME,
+                    ErrorHandlingHelper.getErrorCodeByErrorKey(ErrorKeys.INVALID_EJB_JNDI_NAME),
                     MessageLoggerHelper.buildErrorMessage(accountNum, addEditProductDetailsRequest.getConsumerName(),
                             addEditProductDetailsRequest.getCorrelationId(),
-                            ErrorHandlingHelper.getErrorCodeByErrorKey(""), message.toString(),
+                            ErrorHandlingHelper.getErrorCodeByErrorKey(ErrorKeys.INVALID_EJB_JNDI_NAME), message.toString(),
                             null, null, CLASS_NAME, METHOD_NAME));
 
         } catch (final BusinessException | SystemException e) {
@@ -187,17 +188,17 @@ public class ProductDetailsUtility {
                     .changeNonCardinalPrdStatus(changeNonCardinalPrdStatusRequest);
         }  catch (final NamingException e) {
             final StringBuffer message = new StringBuffer(40);
-            message.append("Invalid JNDI name : ").append("PRODUCT_DETAILS_JNDI_NAME");
+            message.append("Invalid JNDI name : ").append(ProductDetailsConstants.PRODUCT_DETAILS_JNDI_NAME);
 
             LOGGER.warning(MessageLoggerHelper.buildErrorMessage(accountNum, changeNonCardinalPrdStatusRequest.getConsumerName(),
                     changeNonCardinalPrdStatusRequest.getCorrelationId(),
-                    ErrorHandlingHelper.getErrorCodeByErrorKey(""), message.toString(), null, null,
+                    ErrorHandlingHelper.getErrorCodeByErrorKey(ErrorKeys.INVALID_EJB_JNDI_NAME), message.toString(), null, null,
                     CLASS_NAME, METHOD_NAME));
-            throw new SystemException("",
-                    ErrorHandlingHelper.getErrorCodeByErrorKey(""),
+            throw new SystemException(ErrorKeys.INVALID_EJB_JNDI_NAME,
+                    ErrorHandlingHelper.getErrorCodeByErrorKey(ErrorKeys.INVALID_EJB_JNDI_NAME),
                     MessageLoggerHelper.buildErrorMessage(accountNum, changeNonCardinalPrdStatusRequest.getConsumerName(),
                             changeNonCardinalPrdStatusRequest.getCorrelationId(),
-                            ErrorHandlingHelper.getErrorCodeByErrorKey(""), message.toString(),
+                            ErrorHandlingHelper.getErrorCodeByErrorKey(ErrorKeys.INVALID_EJB_JNDI_NAME), message.toString(),
                             null, null, CLASS_NAME, METHOD_NAME));
 
         } catch (final BusinessException | SystemException e) {
@@ -281,12 +282,12 @@ public class ProductDetailsUtility {
                 .append(shipToLocation).toString();
 
         final Properties objProperties = PropertyManager.getInstance().getProperties(
-                "WebOrderingProductDetails", "WebOrderingProductDetails.properties");
+                ProductDetailsConstants.SERVICE_NAME, ProductDetailsConstants.PROPFILENAME);
 
-        final String jndiHomeName = objProperties.getProperty("PRODUCT_DETAILS_JNDI_NAME");
+        final String jndiHomeName = objProperties.getProperty(ProductDetailsConstants.PRODUCT_DETAILS_JNDI_NAME);
         final String initialContextFactory = objProperties
-                .getProperty("PRODUCT_DETAILS_INITIAL_CONTEXT_FACTORY");
-        final String providerUrl = objProperties.getProperty("PRODUCT_DETAILS_PROVIDER_URL");
+                .getProperty(ProductDetailsConstants.PRODUCT_DETAILS_INITIAL_CONTEXT_FACTORY);
+        final String providerUrl = objProperties.getProperty(ProductDetailsConstants.PRODUCT_DETAILS_PROVIDER_URL);
 
         env.put(Context.INITIAL_CONTEXT_FACTORY, initialContextFactory);
         env.put(Context.PROVIDER_URL, providerUrl);
@@ -301,15 +302,15 @@ public class ProductDetailsUtility {
             return remote;
         } catch (final NamingException e) {
             final StringBuffer message = new StringBuffer(40);
-            message.append("Invalid JNDI name : ").append("PRODUCT_DETAILS_JNDI_NAME");
+            message.append("Invalid JNDI name : ").append(ProductDetailsConstants.PRODUCT_DETAILS_JNDI_NAME);
 
             LOGGER.warning(MessageLoggerHelper.buildErrorMessage(accountNum, consumerName, correlationId,
-                    ErrorHandlingHelper.getErrorCodeByErrorKey(""), message.toString(), null, null,
+                    ErrorHandlingHelper.getErrorCodeByErrorKey(ErrorKeys.INVALID_EJB_JNDI_NAME), message.toString(), null, null,
                     CLASS_NAME, METHOD_NAME));
-            throw new SystemException("",
-                    ErrorHandlingHelper.getErrorCodeByErrorKey(""),
+            throw new SystemException(ErrorKeys.INVALID_EJB_JNDI_NAME,
+                    ErrorHandlingHelper.getErrorCodeByErrorKey(ErrorKeys.INVALID_EJB_JNDI_NAME),
                     MessageLoggerHelper.buildErrorMessage(accountNum, consumerName, correlationId,
-                            ErrorHandlingHelper.getErrorCodeByErrorKey(""), message.toString(),
+                            ErrorHandlingHelper.getErrorCodeByErrorKey(ErrorKeys.INVALID_EJB_JNDI_NAME), message.toString(),
                             null, null, CLASS_NAME, METHOD_NAME));
 
         } catch (final Throwable t) {

@@ -102,18 +102,18 @@ public class PropertyManager {
 		}
 	    } catch (FileNotFoundException e) {
 		throw new SystemException(
-			"WS_ERROR_FILE_NOTFOUND_EXCEPTION",
+			ProductDetailsConstants.WS_ERROR_FILE_NOTFOUND_EXCEPTION,
 			ErrorHandlingHelper
-				.getErrorCodeByErrorKey("WS_ERROR_FILE_NOTFOUND_EXCEPTION"),
+				.getErrorCodeByErrorKey(ProductDetailsConstants.WS_ERROR_FILE_NOTFOUND_EXCEPTION),
 			"Could not find File: " + configDirectory
 				+ File.separator + serviceName
 				+ File.separator + fileName);
 
 	    } catch (IOException e) {
 		throw new SystemException(
-			"WS_ERROR_FILE_NOTFOUND_EXCEPTION",
+			ProductDetailsConstants.WS_ERROR_FILE_NOTFOUND_EXCEPTION,
 			ErrorHandlingHelper
-				.getErrorCodeByErrorKey("WS_ERROR_FILE_NOTFOUND_EXCEPTION"),
+				.getErrorCodeByErrorKey(ProductDetailsConstants.WS_ERROR_FILE_NOTFOUND_EXCEPTION),
 			"Could not read from File: " + configDirectory
 				+ File.separator + serviceName
 				+ File.separator + fileName);
