@@ -70,14 +70,14 @@ public final class DynamicComparator implements Comparator {
 		if (MessageLoggerHelper.isTraceEnabled(LOGGER)) {
 			LOGGER.fine(new StringBuilder("comp dc").append(name).toString());
 		}
-		StringBuffer fieldName = new StringBuffer("get");
-		fieldName.append(name.substring(0, 1).toUpperCase());
-		fieldName.append(name.substring(1));
+		StringBuffer getterName = new StringBuffer("get");
+		getterName.append(name.substring(0, 1).toUpperCase());
+		getterName.append(name.substring(1));
 		if (MessageLoggerHelper.isTraceEnabled(LOGGER)) {
-			LOGGER.fine(new StringBuilder("comp dc").append(fieldName).toString());
+			LOGGER.fine(new StringBuilder("comp dc").append(getterName).toString());
 
 		}
-		return fieldName.toString();
+		return getterName.toString();
 	}
 
 	/**
@@ -113,11 +113,11 @@ public final class DynamicComparator implements Comparator {
 			}
 
 			// get the method
-			Method method = o1.getClass().getMethod(methodName, null);
+			Method method = o1.getClass().getMethod(methodName);
 
 			if (methodName.equalsIgnoreCase("getProductNumber")) {
-				Object obj1 = method.invoke(o1, null);
-				Object obj2 = method.invoke(o2, null);
+				Object obj1 = method.invoke(o1);
+				Object obj2 = method.invoke(o2);
 
 				if (obj1 == null && obj2 == null) {
 					rv = 0;
@@ -141,19 +141,19 @@ public final class DynamicComparator implements Comparator {
 				if (MessageLoggerHelper.isTraceEnabled(LOGGER)) {
 					LOGGER.fine(new StringBuilder("return type is ").append(c).toString());
 				}
-				Object result1 = method.invoke(o1, null);
+				Object result1 = method.invoke(o1);
 				if (result1 == null) {
 					result1 = "";
 				}
 				if ("getCategoryCodeTwo".equalsIgnoreCase(methodName)
 						|| "getCategoryCodeOne".equalsIgnoreCase(methodName)) {
 					if (result1 instanceof CategoryCode && ((CategoryCode) result1).getCategoryDesc() != null) {
-						result1 = (Object) ((CategoryCode) result1).getCategoryDesc();
+						result1 = ((CategoryCode) result1).getCategoryDesc();
 					} else {
 						result1 = "";
 					}
 				}
-				Object result2 = method.invoke(o2, null);
+				Object result2 = method.invoke(o2);
 				if (MessageLoggerHelper.isTraceEnabled(LOGGER)) {
 
 					LOGGER.fine(new StringBuilder("result2 ").append(result2).toString());
@@ -165,7 +165,7 @@ public final class DynamicComparator implements Comparator {
 				if ("getCategoryCodeTwo".equalsIgnoreCase(methodName)
 						|| "getCategoryCodeOne".equalsIgnoreCase(methodName)) {
 					if (result2 instanceof CategoryCode && ((CategoryCode) result2).getCategoryDesc() != null) {
-						result2 = (Object) ((CategoryCode) result2).getCategoryDesc();
+						result2 = ((CategoryCode) result2).getCategoryDesc();
 					} else {
 						result2 = "";
 					}
