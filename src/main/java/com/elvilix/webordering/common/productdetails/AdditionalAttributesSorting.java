@@ -25,7 +25,7 @@ public class AdditionalAttributesSorting {
 	private static final Logger LOGGER = MessageLoggerHelper.getLogger(CLASS_NAME);
 	
 	public List<ProductDetailsResponse> sortProductResponse(List<ProductDetailsResponse> productDetList,
-			String sortField, String sortOrder, boolean custmomeAttrSort) {
+			String sortField, String sortOrder, boolean customAttrSort) {
 		String key = "";
 		String sortType = "";
 		List<ProductDetailsResponse> sortedProductList = new ArrayList<ProductDetailsResponse>();
@@ -41,7 +41,7 @@ public class AdditionalAttributesSorting {
 		else if (sortField != null && sortField.equalsIgnoreCase("IS_SPD") && sortType.equalsIgnoreCase("DESC")) {
 			sortType = "ASC";
 		}
-		sortedProductList = sortMapInProductObject(productDetList, key, sortOrder, custmomeAttrSort);
+		sortedProductList = sortMapInProductObject(productDetList, key, sortOrder, customAttrSort);
 		if (!sortType.equalsIgnoreCase("ASC")) {
 			Collections.reverse(sortedProductList);
 		}
@@ -55,10 +55,10 @@ public class AdditionalAttributesSorting {
 	 * @param productDetList
 	 * @param key
 	 * @param sortOrder
-	 * @param custmomeAttrSort
+	 * @param customAttrSort
 	 * @return
 	 */
-	List<ProductDetailsResponse> sortMapInProductObject(List<ProductDetailsResponse> productDetList, String key, String sortOrder, boolean custmomeAttrSort){
+	List<ProductDetailsResponse> sortMapInProductObject(List<ProductDetailsResponse> productDetList, String key, String sortOrder, boolean customAttrSort){
 		List<Object> listOfMapValues = new ArrayList<Object>();
 		Object value = null;
 		Object val = null;
@@ -66,7 +66,7 @@ public class AdditionalAttributesSorting {
 		// This loop is to get the values of the passed key parameter and add to one list
 		for (ProductDetailsResponse product : productDetList) {
 			value = null;
-			if(custmomeAttrSort){
+			if(customAttrSort){
 				
 				ProductCustomAttribute prdCustAttr = product.getPrdCustomAttribte();
 				try {
@@ -90,10 +90,10 @@ public class AdditionalAttributesSorting {
 				value = countNumOfImages(product);
 			}
 			else{
-				Map idMap = product.getAdditionalAttributes();
+				Map additionalAttributes = product.getAdditionalAttributes();
 				
-				if(idMap!=null && idMap.containsKey("DISPLAY_CONTRACT") && key.equals("DISPLAY_CONTRACT")){
-					val = idMap.get(key); 
+				if(additionalAttributes!=null && additionalAttributes.containsKey("DISPLAY_CONTRACT") && key.equals("DISPLAY_CONTRACT")){
+					val = additionalAttributes.get(key); 
 					if (val!= null && !val.toString().isEmpty()) {
 						String[] custContractRank = val.toString().replaceAll(" ", "").split("-");
 						if (custContractRank.length >= 2) {
@@ -109,22 +109,22 @@ public class AdditionalAttributesSorting {
 					} else {
 						value = "10";
 					}
-				}else if(idMap!=null && idMap.containsKey("COST_PER_BU") && key.equals("COST_PER_BU")){
-					val = idMap.get(key);
+				}else if(additionalAttributes!=null && additionalAttributes.containsKey("COST_PER_BU") && key.equals("COST_PER_BU")){
+					val = additionalAttributes.get(key);
 					if (val!= null && !val.toString().isEmpty()) {
 						value=Double.valueOf(val.toString());
 					}else{
 						value = 0.0d;
 					}
-				}else if(idMap!=null && idMap.containsKey("LIST_PRICE") && key.equals("LIST_PRICE")){
-					val = idMap.get(key);
+				}else if(additionalAttributes!=null && additionalAttributes.containsKey("LIST_PRICE") && key.equals("LIST_PRICE")){
+					val = additionalAttributes.get(key);
 					if (val!= null && !val.toString().isEmpty()) {
 						value = Double.valueOf(val.toString());
 					}else{
 						value = 0.0d;
 					}
-				}else if(idMap!=null && idMap.get(key)!=null){
-					value = idMap.get(key);
+				}else if(additionalAttributes!=null && additionalAttributes.get(key)!=null){
+					value = additionalAttributes.get(key);
 				}
 				else{ 
 					LOGGER.warning("Key: "+key+" Does not exist in Additional Attributes hash map");
@@ -217,80 +217,80 @@ public class AdditionalAttributesSorting {
 	 * This method is used to sort a list. It accepts a list of objects and sort
 	 * them based on the sorting technique
 	 * 
-	 * @param ObjList
+	 * @param objList
 	 * @param n
 	 * @return
 	 */
-	public static List<Object> listInsertionSort(List<Object> ObjList, int n) {
+	public static List<Object> listInsertionSort(List<Object> objList, int n) {
 		int i, j;
-		Double double1;
-		Long long1;
-		Integer In;
-		Float f;
-		String s;
-		Date dt;
+		Double doubleValue;
+		Long longValue;
+		Integer integerValue;
+		Float floatValue;
+		String stringValue;
+		Date dateValue;
 
 		// the "" of a missing value goes first, the given values sort by their own type
 		int start = 0;
 		for (i = 0; i < n; i++) {
-			if ("".equals(ObjList.get(i))) {
-				ObjList.add(start++, ObjList.remove(i));
+			if ("".equals(objList.get(i))) {
+				objList.add(start++, objList.remove(i));
 			}
 		}
 		if (start > 0) {
-			listInsertionSort(ObjList.subList(start, n), n - start);
-			return ObjList;
+			listInsertionSort(objList.subList(start, n), n - start);
+			return objList;
 		}
 
 		for (i = 1; i < n; i++) {
 			j = i;
-			if (ObjList.get(0) instanceof Double) {
-				double1 = (Double) ObjList.get(i);
-				while ((j > 0) && (((Double) ObjList.get(j - 1)) > double1)) {
-					ObjList.set(j, ObjList.get(j - 1));
+			if (objList.get(0) instanceof Double) {
+				doubleValue = (Double) objList.get(i);
+				while ((j > 0) && (((Double) objList.get(j - 1)) > doubleValue)) {
+					objList.set(j, objList.get(j - 1));
 					j--;
 				}
-				ObjList.set(j, double1);
-			} else if (ObjList.get(0) instanceof Long) {
-				long1 = (Long) ObjList.get(i);
-				while ((j > 0) && (((Long) ObjList.get(j - 1)) > long1)) {
-					ObjList.set(j, ObjList.get(j - 1));
+				objList.set(j, doubleValue);
+			} else if (objList.get(0) instanceof Long) {
+				longValue = (Long) objList.get(i);
+				while ((j > 0) && (((Long) objList.get(j - 1)) > longValue)) {
+					objList.set(j, objList.get(j - 1));
 					j--;
 				}
-				ObjList.set(j, long1);
-			} else if (ObjList.get(0) instanceof Integer) {
-				In = (Integer) ObjList.get(i);
-				while ((j > 0) && (((Integer) ObjList.get(j - 1)) > In)) {
-					ObjList.set(j, ObjList.get(j - 1));
+				objList.set(j, longValue);
+			} else if (objList.get(0) instanceof Integer) {
+				integerValue = (Integer) objList.get(i);
+				while ((j > 0) && (((Integer) objList.get(j - 1)) > integerValue)) {
+					objList.set(j, objList.get(j - 1));
 					j--;
 				}
-				ObjList.set(j, In);
-			} else if (ObjList.get(0) instanceof Float) {
-				f = (Float) ObjList.get(i);
-				while ((j > 0) && (((Float) ObjList.get(j - 1)) > f)) {
-					ObjList.set(j, ObjList.get(j - 1));
+				objList.set(j, integerValue);
+			} else if (objList.get(0) instanceof Float) {
+				floatValue = (Float) objList.get(i);
+				while ((j > 0) && (((Float) objList.get(j - 1)) > floatValue)) {
+					objList.set(j, objList.get(j - 1));
 					j--;
 				}
-				ObjList.set(j, f);
-			} else if (ObjList.get(0) instanceof String) {
-				s = (String) ObjList.get(i);
-				while ((j > 0) && (((String) ObjList.get(j - 1)).toLowerCase().compareTo(
-						s.toLowerCase()) > 0)) {
-					ObjList.set(j, ObjList.get(j - 1));
+				objList.set(j, floatValue);
+			} else if (objList.get(0) instanceof String) {
+				stringValue = (String) objList.get(i);
+				while ((j > 0) && (((String) objList.get(j - 1)).toLowerCase().compareTo(
+						stringValue.toLowerCase()) > 0)) {
+					objList.set(j, objList.get(j - 1));
 					j--;
 				}
-				ObjList.set(j, s);
-			} else if (ObjList.get(0) instanceof Date) {
-				dt = (Date) ObjList.get(i);
-				while ((j > 0) && (((Date) ObjList.get(j - 1)).after(dt))) {
-					ObjList.set(j, ObjList.get(j - 1));
+				objList.set(j, stringValue);
+			} else if (objList.get(0) instanceof Date) {
+				dateValue = (Date) objList.get(i);
+				while ((j > 0) && (((Date) objList.get(j - 1)).after(dateValue))) {
+					objList.set(j, objList.get(j - 1));
 					j--;
 				}
-				ObjList.set(j, dt);
+				objList.set(j, dateValue);
 			}
 		}
 
-		return ObjList;
+		return objList;
 	}
 
 	/**
@@ -304,15 +304,15 @@ public class AdditionalAttributesSorting {
 	List<ProductDetailsResponse> getSortedParentList(Map<ProductDetailsResponse, Object> parentObjectWithKeyMap,
 			List<Object> sortedListOfMapValues) {
 		List<ProductDetailsResponse> finalSortedList = new ArrayList<ProductDetailsResponse>();
-		ProductDetailsResponse testBean;
+		ProductDetailsResponse product;
 		// traverse through the list of sorted map values, search for them in
 		// parentObjectWithKeyMap and get corresponding parent (parentKey)
 		for (Object childMapValue : sortedListOfMapValues) {
-			testBean = getKeyByValue(parentObjectWithKeyMap, childMapValue);
-			finalSortedList.add(testBean);
+			product = getKeyByValue(parentObjectWithKeyMap, childMapValue);
+			finalSortedList.add(product);
 			// after the above operation the parent object should not be
 			// considered for next iteration, so remove it from Map
-			parentObjectWithKeyMap.remove(testBean);
+			parentObjectWithKeyMap.remove(product);
 		}
 		return finalSortedList;
 	}
@@ -325,13 +325,13 @@ public class AdditionalAttributesSorting {
 	 * @return
 	 */
 	public ProductDetailsResponse getKeyByValue(Map<ProductDetailsResponse, Object> map, Object value) {
-		ProductDetailsResponse testBean = null;
+		ProductDetailsResponse product = null;
 
 		for (Map.Entry<ProductDetailsResponse, Object> entry : map.entrySet()) {
 			if (value.equals(entry.getValue())) {
-				testBean = entry.getKey();
+				product = entry.getKey();
 
-				return testBean;
+				return product;
 			}
 		}
 		return null;
