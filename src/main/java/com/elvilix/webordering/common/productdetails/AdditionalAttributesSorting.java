@@ -140,36 +140,36 @@ public class AdditionalAttributesSorting {
 	}
 	
 	private Integer countNumOfImages(ProductDetailsResponse line) {
-		Integer count = Integer.valueOf(0);
+		int count = 0;
 		if (line.getReturnable() != null && "N".equalsIgnoreCase(line.getReturnable())) {
-			count = Integer.valueOf(count.intValue() + 1);
+			count++;
 		}
 		if (line.getNewProductIndicator() != null && "TRUE".equalsIgnoreCase(line.getNewProductIndicator())) {
-			count = Integer.valueOf(count.intValue() + 1);
+			count++;
 		}
 		if (line.getRebateIndicator() != null
 				&& ("GEN".equalsIgnoreCase(line.getRebateIndicator()) || "LDR".equalsIgnoreCase(line.getRebateIndicator()))) {
 
-			count = Integer.valueOf(count.intValue() + 1);
+			count++;
 		}
 		if (line.getProductImageIndicator() != null && "Y".equalsIgnoreCase(line.getProductImageIndicator())) {
-			count = Integer.valueOf(count.intValue() + 1);
+			count++;
 		}
 		if (line.getPrdCustomAttribte() != null && line.getPrdCustomAttribte().getOnFormulary() != null
 				&& ("TRUE".equalsIgnoreCase(line.getPrdCustomAttribte().getOnFormulary()) || "Y".equalsIgnoreCase(line
 						.getPrdCustomAttribte().getOnFormulary()))) {
-			count = Integer.valueOf(count.intValue() + 1);
+			count++;
 		}
 		if (line.getUnitDose() != null
 				&& ("UNIT DOSE".equalsIgnoreCase(line.getUnitDose()) || "UNIT OF USE".equalsIgnoreCase(line.getUnitDose()))) {
 
-			count = Integer.valueOf(count.intValue() + 1);
+			count++;
 		}
 		if (line.getPreviouslyPurchase() != null && "Y".equalsIgnoreCase(line.getPreviouslyPurchase())) {
-			count = Integer.valueOf(count.intValue() + 1);
+			count++;
 		}
-		if (line.getAdditionalAttributes()!=null && line.getAdditionalAttributes().get("IS_SPD")!=null && ((String) line.getAdditionalAttributes().get("IS_SPD")).equalsIgnoreCase("Y")) {
-			count = Integer.valueOf(count.intValue() + 1);
+		if (line.getAdditionalAttributes()!=null && line.getAdditionalAttributes().get("IS_SPD")!=null && line.getAdditionalAttributes().get("IS_SPD").equalsIgnoreCase("Y")) {
+			count++;
 		}
 		return count;
 	}
@@ -186,16 +186,14 @@ public class AdditionalAttributesSorting {
 		// Maintain the parent object and its key in a map which is used to return the final sorted list of object
 		Map<ProductDetailsResponse, Object> parentObjectWithKeyMap = new LinkedHashMap<ProductDetailsResponse, Object>();
 		Object childMapValue = null;
-		int inner = 0;
 		int counter = 0;
 		List<Object> valueList = new ArrayList<Object>();
 
 		// Iterate through the parent object
 		for (ProductDetailsResponse product : productList) {
-			inner = counter;
-			if (inner < listOfMapValues.size()) {
+			if (counter < listOfMapValues.size()) {
 				// get the child map values for that parent object
-				childMapValue = listOfMapValues.get(inner);
+				childMapValue = listOfMapValues.get(counter);
 				// Maintain the parent object and its corresponding child map
 				// key(order number) value in a map
 				parentObjectWithKeyMap.put(product, childMapValue);
@@ -325,13 +323,9 @@ public class AdditionalAttributesSorting {
 	 * @return
 	 */
 	public ProductDetailsResponse getKeyByValue(Map<ProductDetailsResponse, Object> map, Object value) {
-		ProductDetailsResponse product = null;
-
 		for (Map.Entry<ProductDetailsResponse, Object> entry : map.entrySet()) {
 			if (value.equals(entry.getValue())) {
-				product = entry.getKey();
-
-				return product;
+				return entry.getKey();
 			}
 		}
 		return null;

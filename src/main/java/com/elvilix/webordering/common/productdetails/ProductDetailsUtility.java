@@ -235,9 +235,8 @@ public class ProductDetailsUtility {
      */
     public static String buildAccountLevelCacheKey(final long shipToCustomer, final long shipToLoc,
             final String productNum) {
-        String cacheKey = buildAccountLevelCacheKey(Long.toString(shipToCustomer), Long.toString(shipToLoc),
+        return buildAccountLevelCacheKey(Long.toString(shipToCustomer), Long.toString(shipToLoc),
                 productNum);
-        return cacheKey;
     }
 
     /**
