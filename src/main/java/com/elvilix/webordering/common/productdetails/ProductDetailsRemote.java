@@ -46,13 +46,13 @@ public interface ProductDetailsRemote {
 	/**
 	 * Change non cardinal prd status.
 	 *
-	 * @param changeNnCardinalPrdStatusReq the change nn cardinal prd status req
+	 * @param changeNonCardinalPrdStatusRequest the change non cardinal prd status request
 	 * @return the response
 	 * @throws BusinessException the business exception
 	 * @throws SystemException the system exception
 	 * @throws NamingException the naming exception
 	 */
 	public ChangeNonCardinalPrdStatusResponse changeNonCardinalPrdStatus(
-			ChangeNonCardinalPrdStatusRequest changeNnCardinalPrdStatusReq) throws BusinessException, SystemException, NamingException;
+			ChangeNonCardinalPrdStatusRequest changeNonCardinalPrdStatusRequest) throws BusinessException, SystemException, NamingException;
 
 }
